@@ -1,0 +1,10 @@
+/*
+ * Base of the app's activities.
+ */
+package unnamed;
+
+import android.app.Activity;
+
+public class BaseActivity extends Activity {
+
+}

@@ -1,0 +1,8 @@
+/*
+ * Tags a written value.
+ */
+package unnamed;
+
+public interface ValueField {
+
+}
