@@ -19,11 +19,11 @@ public final class NotificationStyler extends NotificationComponent {
     @Override
     public final void applyStyle(NotificationBuilderHolder builder) {
 
-        Notification.Builder framework_builder = builder.notificationBuilder;
+        Notification.Builder frameworkBuilder = builder.notificationBuilder;
 
         switch(kind) {
-            case 0: framework_builder.setStyle(NotificationStyleCompat.decoratedCustomViewStyle()); break;
-            default: framework_builder.setStyle(new Notification.MediaStyle()); break;
+            case 0: frameworkBuilder.setStyle(NotificationStyleCompat.decoratedCustomViewStyle()); break;
+            default: frameworkBuilder.setStyle(new Notification.MediaStyle()); break;
         }
     }
 
